@@ -88,8 +88,7 @@ public class VMat_Main extends Activity implements View.OnClickListener {
 			if (mInterstitialAd.isLoaded()) {
 				mInterstitialAd.show();
 			}
-			Uri uri = Uri.parse("https://play.google.com/store/apps"
-					+ "0000");
+			Uri uri = Uri.parse(moreapps);
 			Intent gotomarket = new Intent(Intent.ACTION_VIEW, uri);
 			startActivity(gotomarket);
 			

@@ -40,14 +40,16 @@ public class vMat_SsQualityAdapter extends BaseAdapter {
             // parent, so nothing is attached here.
             convertView = ((LayoutInflater) this.mContext.getSystemService("layout_inflater")).inflate(R.layout.vmat_item_quality, null);
         }
-        // If both the name and the resolution are null, the text is left as is, so a recycled row
-        // keeps its previous text.
+        // If both the name and the resolution are null, the text is cleared, so a recycled row
+        // keeps no previous text.
         TextView resolution = (TextView) convertView.findViewById(R.id.quality);
         // prefer the video name, fall back to the resolution label
         if (this.quality_list.get(position).getNameVideo() != null) {
             resolution.setText(this.quality_list.get(position).getNameVideo());
         } else if (this.quality_list.get(position).getResolution() != null) {
             resolution.setText(this.quality_list.get(position).getResolution());
+        } else {
+            resolution.setText("");
         }
         return convertView;
     }
