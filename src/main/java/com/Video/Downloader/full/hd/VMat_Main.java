@@ -23,7 +23,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class VMat_Main extends Activity implements View.OnClickListener {
 
-	Button fb_btn, vimeo_btn, share_btn, btn_cuter;
+	Button fb_btn, vimeo_btn, more_btn, btn_cuter;
 	String moreapps;
 	private  InterstitialAd  mInterstitialAd;
 
@@ -41,12 +41,12 @@ public class VMat_Main extends Activity implements View.OnClickListener {
 		
 		fb_btn = (Button) findViewById(R.id.fb_btn);
 
-		share_btn = (Button) findViewById(R.id.btn_more);
+		more_btn = (Button) findViewById(R.id.btn_more);
 		
 		btn_cuter = (Button) findViewById(R.id.vdo_cuter);
 
 		// all buttons are handled in onClick
-		share_btn.setOnClickListener(this);
+		more_btn.setOnClickListener(this);
 		fb_btn.setOnClickListener(this);
 		
 		btn_cuter.setOnClickListener(this);

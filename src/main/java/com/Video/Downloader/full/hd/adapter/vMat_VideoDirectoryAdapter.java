@@ -29,11 +29,11 @@ public class vMat_VideoDirectoryAdapter extends BaseAdapter {
 	private ArrayList<vMat_SsItemVideoDirectory> dir_list;
 	private vMatvmoStartActivity mainActivity;
 
-	public vMat_VideoDirectoryAdapter(vMatvmoStartActivity lockFileActivity,
+	public vMat_VideoDirectoryAdapter(vMatvmoStartActivity mainActivity,
 			Context mContext, ArrayList<vMat_SsItemVideoDirectory> dir_list) {
 		this.mContext = mContext;
 		this.dir_list = dir_list;
-		this.mainActivity = lockFileActivity;
+		this.mainActivity = mainActivity;
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class vMat_VideoDirectoryAdapter extends BaseAdapter {
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
 					.inflate(R.layout.vmat_video_directory, null);
 			itemHolder = new ViewHolder();
-			itemHolder.linearLayout=(RelativeLayout) convertView.findViewById(R.id.video_layout_item);
+			itemHolder.itemLayout=(RelativeLayout) convertView.findViewById(R.id.video_layout_item);
 			itemHolder.img = (ImageView) convertView
 					.findViewById(R.id.directorytypeimage);
 			itemHolder.name = (TextView) convertView
@@ -81,7 +81,7 @@ public class vMat_VideoDirectoryAdapter extends BaseAdapter {
 		
 		itemHolder.name.setText(dir_list.get(position).getName());
 		// tapping the row plays the video
-		itemHolder.linearLayout.setOnClickListener(new View.OnClickListener() {
+		itemHolder.itemLayout.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -134,7 +134,7 @@ public class vMat_VideoDirectoryAdapter extends BaseAdapter {
 		ImageView img;
 		TextView name;
 		CheckedTextView checkedTextView;
-		RelativeLayout linearLayout;
+		RelativeLayout itemLayout;
 
 	}
 
