@@ -39,11 +39,11 @@ public class VMat_Main extends Activity implements View.OnClickListener {
 		InterstitialAdmob();
 		BannerAdmob();
 		
-		fb_btn = (Button) findViewById(R.id.fb_btn);
+		fb_btn = findViewById(R.id.fb_btn);
 
-		more_btn = (Button) findViewById(R.id.btn_more);
+		more_btn = findViewById(R.id.btn_more);
 		
-		btn_cuter = (Button) findViewById(R.id.vdo_cuter);
+		btn_cuter = findViewById(R.id.vdo_cuter);
 
 		// all buttons are handled in onClick
 		more_btn.setOnClickListener(this);
@@ -51,11 +51,11 @@ public class VMat_Main extends Activity implements View.OnClickListener {
 		
 		btn_cuter.setOnClickListener(this);
 		
-		vimeo_btn = (Button) findViewById(R.id.vimeo_btn);
+		vimeo_btn = findViewById(R.id.vimeo_btn);
 		vimeo_btn.setOnClickListener(this);
 		
 		moreapps = "https://play.google.com/store/apps/details?id="
-				+ getPackageName().toString();
+				+ getPackageName();
 	}
 
 	@Override
@@ -104,7 +104,7 @@ public class VMat_Main extends Activity implements View.OnClickListener {
 	public void BannerAdmob() {
 
 		// R.id.adView must exist in vmat_main, otherwise loadAd throws a NullPointerException.
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 
 		AdRequest adRequest = new AdRequest.Builder().build();
 

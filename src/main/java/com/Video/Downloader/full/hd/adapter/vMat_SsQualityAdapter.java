@@ -36,13 +36,12 @@ public class vMat_SsQualityAdapter extends BaseAdapter {
 
     public View getView(int position, View convertView, ViewGroup parent) {
         if (convertView == null) {
-            // "layout_inflater" equals Context.LAYOUT_INFLATER_SERVICE. Rows inflate with a null
-            // parent, so nothing is attached here.
-            convertView = ((LayoutInflater) this.mContext.getSystemService("layout_inflater")).inflate(R.layout.vmat_item_quality, null);
+            // Rows inflate with a null parent, so nothing is attached here.
+            convertView = ((LayoutInflater) this.mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.vmat_item_quality, null);
         }
         // If both the name and the resolution are null, the text is cleared, so a recycled row
         // keeps no previous text.
-        TextView resolution = (TextView) convertView.findViewById(R.id.quality);
+        TextView resolution = convertView.findViewById(R.id.quality);
         // prefer the video name, fall back to the resolution label
         if (this.quality_list.get(position).getNameVideo() != null) {
             resolution.setText(this.quality_list.get(position).getNameVideo());

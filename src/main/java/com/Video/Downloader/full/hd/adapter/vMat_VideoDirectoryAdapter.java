@@ -65,12 +65,12 @@ public class vMat_VideoDirectoryAdapter extends BaseAdapter {
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
 					.inflate(R.layout.vmat_video_directory, null);
 			itemHolder = new ViewHolder();
-			itemHolder.itemLayout=(RelativeLayout) convertView.findViewById(R.id.video_layout_item);
-			itemHolder.img = (ImageView) convertView
+			itemHolder.itemLayout=convertView.findViewById(R.id.video_layout_item);
+			itemHolder.img = convertView
 					.findViewById(R.id.directorytypeimage);
-			itemHolder.name = (TextView) convertView
+			itemHolder.name = convertView
 					.findViewById(R.id.directorytypename);
-			itemHolder.checkedTextView = (CheckedTextView) convertView
+			itemHolder.checkedTextView = convertView
 					.findViewById(R.id.directorytypecheckbox);
 			convertView.setTag(itemHolder);
 		} else {
@@ -120,10 +120,6 @@ public class vMat_VideoDirectoryAdapter extends BaseAdapter {
 					dir_list.get(position).setCheck(0);
 					
 				}
-				
-				
-				dir_list.get(position).getCheck();
-				
 			}
 		});
 		
