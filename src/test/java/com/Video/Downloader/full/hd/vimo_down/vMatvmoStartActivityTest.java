@@ -89,7 +89,7 @@ public class vMatvmoStartActivityTest {
 	}
 
 	private CheckedTextView box(View row) {
-		return (CheckedTextView) row.findViewById(R.id.directorytypecheckbox);
+		return row.findViewById(R.id.directorytypecheckbox);
 	}
 
 	private void check(int... positions) {
